@@ -1,0 +1,20 @@
+// Stand-in for a property of a host resource.
+package com.ibm.sysmgmt.resource.collection;
+
+public class Property {
+    private final String name;
+    private final String value;
+
+    public Property(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

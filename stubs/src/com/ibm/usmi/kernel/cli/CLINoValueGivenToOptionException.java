@@ -1,0 +1,15 @@
+// Stand-in for the host command line's parse error of the same name.
+package com.ibm.usmi.kernel.cli;
+
+public class CLINoValueGivenToOptionException extends Exception {
+    private final String invalidArg;
+
+    public CLINoValueGivenToOptionException(String invalidArg) {
+        super(invalidArg);
+        this.invalidArg = invalidArg;
+    }
+
+    public String getInvalidArg() {
+        return invalidArg;
+    }
+}
