@@ -64,7 +64,8 @@ public class Smcli {
                 Arrays.copyOfRange(args, 1, args.length), new String[0], out, err, in);
     }
 
-    private static Bundle plugin() throws Exception {
+    /** The plug-in bundle, started with the framework on first use. */
+    public static synchronized Bundle plugin() throws Exception {
         if (plugin != null) {
             return plugin;
         }
