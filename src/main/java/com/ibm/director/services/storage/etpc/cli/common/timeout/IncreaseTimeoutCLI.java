@@ -475,6 +475,8 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
     		}
 			return 122;
 		}
+		outPW.println(SCCLIStringFetcher.getString("INCREASETIMEOUT_MESSAGE_END_TPC_API_TIMEOUT", clientLocale,
+				STORAGE_CONTROL_NAME));
 
 		//mark that a restart is required
 		InventoryTimeOutHelper.getInstance().requireISDRestart();
