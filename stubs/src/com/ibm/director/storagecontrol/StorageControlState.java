@@ -53,6 +53,12 @@ public class StorageControlState {
         return "active".equals(get("status"));
     }
 
+    /** A farm is there once discovered, and stays while unlocked. */
+    public static boolean hasFarm() {
+        String farm = get("farm");
+        return "discovered".equals(farm) || "unlocked".equals(farm);
+    }
+
     /** The data sources, each as category,ip,port,protocol,user,namespace,managedDevicesOID,storageFarmOID. */
     public static List<String[]> dataSources() {
         File file = new File(home(), "data/datasources.txt");

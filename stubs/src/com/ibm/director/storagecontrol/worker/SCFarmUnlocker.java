@@ -12,8 +12,7 @@ public class SCFarmUnlocker {
     }
 
     public int execute() {
-        String farm = StorageControlState.get("farm");
-        if (!"discovered".equals(farm) && !"unlocked".equals(farm)) {
+        if (!StorageControlState.hasFarm()) {
             return 203;
         }
         if (!StorageControlState.isActive()) {

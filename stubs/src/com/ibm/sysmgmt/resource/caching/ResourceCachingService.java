@@ -11,9 +11,8 @@ public class ResourceCachingService {
     private static final String FARM = "Farm";
 
     public ResourceInstance[] getResources(ResourceListCriteria criteria) throws ResourceCachingException {
-        String farm = StorageControlState.get("farm");
         for (ResourceFilter filter : criteria.getResourceFilters()) {
-            if (FARM.equals(filter.getType()) && ("discovered".equals(farm) || "unlocked".equals(farm))) {
+            if (FARM.equals(filter.getType()) && StorageControlState.hasFarm()) {
                 return new ResourceInstance[] { new ResourceInstance(FARM, FARM) };
             }
         }

@@ -5,10 +5,9 @@ import com.ibm.director.storagecontrol.StorageControlState;
 
 public class DatasourceInventoryUtils {
     public int getFarmInventory() {
-        String farm = StorageControlState.get("farm");
-        if (!"discovered".equals(farm) && !"unlocked".equals(farm)) {
+        if (!StorageControlState.hasFarm()) {
             return 6002;
         }
-        return "unlocked".equals(farm) && StorageControlState.isActive() ? 0 : 6000;
+        return "unlocked".equals(StorageControlState.get("farm")) && StorageControlState.isActive() ? 0 : 6000;
     }
 }
