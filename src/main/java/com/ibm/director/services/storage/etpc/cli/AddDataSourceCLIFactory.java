@@ -161,7 +161,7 @@ public class AddDataSourceCLIFactory extends ETPCGenericCLIFactory
             {
                logger.exiting(CLASSNAME, methodName, null);
             }
-            outPW.println(ETPCCliStringFetcher.getString("MESSAGE_PARAMETER_REQUIRED", clientLocale, new String[]{"c|category"}));
+            errPW.println(ETPCCliStringFetcher.getString("MESSAGE_PARAMETER_REQUIRED", clientLocale, new String[]{"c|category"}));
             throw new ETPCCliException("category missed");
          }
          // After lowercasing, "SVC" and "svc" select the same class.
