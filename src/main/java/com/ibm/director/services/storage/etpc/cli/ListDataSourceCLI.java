@@ -226,6 +226,7 @@ public class ListDataSourceCLI extends ETPCGenericCLI {
 								"The formatMkCmd function threw an exception: ", e);
 					}
 					errPW.println(ETPCCLIMessage.getTPCErrorMessage(e, clientLocale));
+					return 27;
 				}
 			}
 
@@ -247,6 +248,7 @@ public class ListDataSourceCLI extends ETPCGenericCLI {
 								"The formatRmCmd function threw an exception: ", e);
 					}
 					errPW.println(ETPCCLIMessage.getTPCErrorMessage(e, clientLocale));
+					return 27;
 				}
 			}
 
