@@ -227,9 +227,9 @@ public class ListDataSourceCLI extends SCPublicCLI {
                         logger.logp(Level.SEVERE, CLASSNAME, methodName,
                             "The formatMkCmd function threw an exception: ", e);
                     }
-                    // A formatting failure is reported but does not change the exit code. execute
-                    // still returns 0, and -m still runs if it was given.
+                    // A formatting failure is reported and execute returns 27, so -m does not run.
                     errPW.println(SCCLIMessage.getTPCErrorMessage(e, clientLocale));
+                    return 27;
                 }
             }    
             
@@ -251,6 +251,7 @@ public class ListDataSourceCLI extends SCPublicCLI {
                             "The formatRmCmd function threw an exception: ", e);
                     }
                     errPW.println(SCCLIMessage.getTPCErrorMessage(e, clientLocale));
+                    return 27;
                 }
             }
             
@@ -276,7 +277,6 @@ public class ListDataSourceCLI extends SCPublicCLI {
              errPW.println(SCCLIStringFetcher.getStringFromCommonCliResourceBundle(errPW, "exec.err.GenFailure", clientLocale, null));
              return 27;
         } 
-        // Reached also when formatMkCmd or formatRmCmd threw.
         return 0;
     }
     
