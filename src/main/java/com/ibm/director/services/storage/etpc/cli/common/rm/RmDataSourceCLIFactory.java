@@ -172,8 +172,8 @@ public class RmDataSourceCLIFactory  extends SCPublicCLIFactory {
                 throw new SCCLIException("category missed");
             }
             // Lowercasing makes the match case-insensitive, so "SVC" and "svc" pick the same
-            // class. It uses the default locale's case rules.
-            category = category.toLowerCase();
+            // class. It uses locale-independent case rules.
+            category = category.toLowerCase(Locale.ENGLISH);
         }catch (CLIOptionNotInUsageException e) {
             logger.logp(Level.SEVERE, CLASSNAME, METHOD, "Option value not in the full list", e); //$NON-NLS-1$
             errPW.println(SCCLIStringFetcher.getStringFromCommonCliResourceBundle(errPW, "exec.err.GenFailure", clientLocale, null)); //$NON-NLS-1$
