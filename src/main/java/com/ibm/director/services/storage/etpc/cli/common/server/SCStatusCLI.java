@@ -75,14 +75,16 @@ public class SCStatusCLI extends SCPublicCLI {
     	// status stays silent.
     	int refreshRc = rc;
     	// Nothing in this method clears isRefresh, so in refresh mode the loop runs until the
-    	// command is terminated. The return 0 below is reached only without refresh.
+    	// command is terminated or its thread is interrupted.
     	while (isRefresh) {
     		try {
-    			// An interrupt cuts the wait short and is logged. Polling then carries on.
+    			// An interrupt cuts the wait short and is logged. Polling then stops.
     			Thread.sleep(REFRESH_INTERVAL);
     		} catch (InterruptedException e) {
     			logger.logp(Level.WARNING, CLASSNAME, METHOD, 
     					"[SC Status] Thread sleep being interrupted in the refresh SC status loop.", e);
+    			Thread.currentThread().interrupt();
+    			break;
     		}
     		int newRc = scloader.loadSCStatus();
     		if (newRc != refreshRc) {
