@@ -126,6 +126,12 @@ public class IncreaseTimeoutTest {
             Files.write(javaopt, ("-DTPC_HOME=\"" + smcli.home.resolve("tpc") + "\"\n").getBytes("UTF-8"));
             assertEquals(smcli.err, 0, smcli.run("increasetimeout", "-l", "2"));
             assertEquals("7200000", prop(smcli, STATE, "NAPI.Timeout.probe"));
+
+            // a TPC home whose path holds a space
+            Path spaced = Files.move(smcli.home.resolve("tpc"), smcli.home.resolve("tpc home"));
+            System.setProperty("TPC_HOME", spaced.toString());
+            assertEquals(smcli.err, 0, smcli.run("increasetimeout", "-l", "3"));
+            assertEquals("14400000", prop(smcli, STATE, "NAPI.Timeout.probe"));
         } finally {
             System.setProperty("TPC_HOME", tpcHome);
         }

@@ -25,6 +25,7 @@ import com.ibm.usmi.kernel.cli.CLIOptionNotInUsageException;
 import com.ibm.usmi.kernel.cli.CLIOptionNotSpecifiedInArgvException;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -34,7 +35,10 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
@@ -313,24 +317,25 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 				logger.logp(Level.FINEST, CLASSNAME, METHOD, "the tpc port : " + tpcPort);
         	}
         	
+			Process my_Process = null;
 			try {
 				//TPC Probe timeout
 				String increaseTPCProbeCMD = getTPCProbeTimeoutSettingCLI(level, tpcUser, tpcPwd, tpcPort);
 				outPW.println(SCCLIStringFetcher.getString("INCREASETIMEOUT_MESSAGE_START_TPC_PROBE_TIMEOUT", clientLocale, STORAGE_CONTROL_NAME));
 
-    			Runtime my_Runtime = Runtime.getRuntime();
-    			Process my_Process = my_Runtime.exec(increaseTPCProbeCMD);
+    			int cmdIdx = increaseTPCProbeCMD.indexOf(SPACE + "setdscfg" + SPACE);
+    			List<String> cmdList = new ArrayList<String>();
+    			cmdList.add(increaseTPCProbeCMD.substring(0, cmdIdx));
+    			cmdList.addAll(Arrays.asList(increaseTPCProbeCMD.substring(cmdIdx + 1).split(SPACE)));
+    			ProcessBuilder pb = new ProcessBuilder(cmdList);
+    			pb.redirectErrorStream(true);
+    			my_Process = pb.start();
     			BufferedReader br = new BufferedReader(new InputStreamReader(my_Process.getInputStream()));
-    			BufferedReader errBr = new BufferedReader(new InputStreamReader(my_Process.getErrorStream()));
     			
-    			String cmdOutput = null;
-    			String cmdErrOutput = null;
+    			String cmdOutput = "";
     			String s = null;
     			while((s=br.readLine()) != null){
     				cmdOutput = cmdOutput + s + '\n';
-    			}
-    			while((s=errBr.readLine()) != null) {
-    				cmdErrOutput = cmdErrOutput + s + '\n';
     			}
     			
     			if(logger.isLoggable(Level.FINEST)) {
@@ -347,7 +352,6 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
     			if (return_Code >= 2) {
     				logger.logp(Level.WARNING, CLASSNAME, METHOD, "Increase TPC probe time out hits issue: " + return_Code);
     				logger.logp(Level.WARNING, CLASSNAME, METHOD, "TPCtool command failed with output : " + cmdOutput);
-    				logger.logp(Level.WARNING, CLASSNAME, METHOD, "TPCtool command failed with error : " + cmdErrOutput);
     				errPW.println(SCCLIStringFetcher.getString(
     						"ERROR_FAILED_UPDATE_TIMEOUT_TPC_PROBE_TIMEOUT", clientLocale, STORAGE_CONTROL_NAME));
     				if(logger.isLoggable(Level.FINER)){
@@ -381,6 +385,11 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 	    			logger.exiting(CLASSNAME, METHOD, 120);
 	    		}
     			return 120;
+			} finally {
+				if (my_Process != null) {
+					closeQuietly(my_Process.getInputStream());
+					closeQuietly(my_Process.getOutputStream());
+				}
 			}
 		
         }else {
@@ -512,14 +521,23 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 		BufferedReader br = new BufferedReader(new InputStreamReader(dis));
 		// An empty file loads as an empty set, and the property is then added as the only entry.
 		Properties properties = new Properties();
-		properties.load(br);
+		try {
+			properties.load(br);
+		} finally {
+			br.close();
+		}
 	
 		// Replaces an existing value or adds the key; each call is a full read and write, so two
 		// calls on one file rewrite it twice.
 		properties.setProperty(propertyName, propertyValue);
 		
 		//store the properties back to the file
-		properties.store(new FileOutputStream(file), null);
+		FileOutputStream fos = new FileOutputStream(file);
+		try {
+			properties.store(fos, null);
+		} finally {
+			fos.close();
+		}
 		if(logger.isLoggable(Level.FINER)){
 			logger.exiting(CLASSNAME, METHOD, properties);
 		}
@@ -562,7 +580,11 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 							DataInputStream dis = new DataInputStream(new FileInputStream(etpcOptFile));
 							BufferedReader br = new BufferedReader(new InputStreamReader(dis));
 							Properties properties = new Properties();
-							properties.load(br);
+							try {
+								properties.load(br);
+							} finally {
+								br.close();
+							}
 
 							// etpc.javaopt is read as a properties file, so a line like
 							// -DTPC_HOME=path yields the key "-DTPC_HOME".
@@ -756,6 +778,14 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 		return accessInfo;
 	}
 	
+	private void closeQuietly(Closeable c) {
+		try {
+			c.close();
+		} catch (IOException e) {
+			logger.logp(Level.FINEST, CLASSNAME, "closeQuietly", "stream close failed", e);
+		}
+	}
+
 	/*
 	 * Check if the OS name includes Windows keyword
 	 */
