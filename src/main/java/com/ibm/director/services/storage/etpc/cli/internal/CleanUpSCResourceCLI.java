@@ -153,8 +153,8 @@ public class CleanUpSCResourceCLI extends SCPublicCLI
         		outPW.println(SCCLIStringFetcher.getString("MESSAGE_INVENTORYFARM_FAILED: Farm is not a manageable endpoint.", clientLocale));
         	} else if (invRC == 6004) {
         		if (logger.isLoggable(Level.FINEST))
-              	  logger.logp(Level.FINEST, CLASSNAME, METHOD, "MESSAGE_INVENTORYFARM_FAILED: 6003");
-        		outPW.println(SCCLIStringFetcher.getString("MESSAGE_INVENTORYFARM_FAILED: 6003", clientLocale));
+              	  logger.logp(Level.FINEST, CLASSNAME, METHOD, "MESSAGE_INVENTORYFARM_FAILED: 6004");
+        		outPW.println(SCCLIStringFetcher.getString("MESSAGE_INVENTORYFARM_FAILED: 6004", clientLocale));
         	} else if (invRC == 6003) {
 	      		if (logger.isLoggable(Level.FINEST))
 	        		  logger.logp(Level.FINEST, CLASSNAME, METHOD, "MESSAGE_INVENTORYFARM_FAILED");
