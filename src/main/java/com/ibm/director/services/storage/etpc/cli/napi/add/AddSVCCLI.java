@@ -219,6 +219,7 @@ public class AddSVCCLI extends AddDataSourceCLI {
 			}else{
 				// Return codes 6001 to 6004 each map to the timeout level in their last digit, for
 				// example 6003 prints the suggestion with "3".
+				rc = 125;
 				if (returncode == 7001){
 					
 					// 7001 asks for a restart and ends with rc 125.
