@@ -631,7 +631,7 @@ public class ETPCCliResources_fr extends ListResourceBundle
 					"DNZSAL207E : La p\u00e9riode d''\u00e9valuation de {1} a expir\u00e9. Vous devez acheter une licence pour pouvoir " +
 							"continuer \u00e0 utiliser les fonctions avanc\u00e9es de gestion du stockage. Pour plus d''informations, voir la page : {0}." },
 			{ MESSAGE_ETPC_NOT_INSTALLED,
-					"DNZSAL208E : {0} n'est pas install\u00e9." },
+					"DNZSAL208E : {0} n''est pas install\u00e9." },
 			{ MESSAGE_INVENTORYFARM_FAILED,
 					"DNZSAL209E : L'inventaire n'a pas \u00e9t\u00e9 collect\u00e9 sur le parc. Des exceptions ont \u00e9t\u00e9 g\u00e9n\u00e9r\u00e9es lors de " +
 							"l'ex\u00e9cution de l'interface CLI. V\u00e9rifiez la sortie de l'interface CLI et l'historique de trace Systems Director pour " +
