@@ -571,7 +571,7 @@ public class ETPCCliResources_zh_CN extends ListResourceBundle
     {SCSERVER_START, "正在启动 {0} 服务器。请使用 smcli scstatus 检查服务器是否处于活动状态。" },
     {SCSERVER_START_ALREADY_STARTED, "{0} 服务器已启动"},
     {SCSERVER_STOP, "{0} 服务器已停止。"},
-    {SCSERVER_STOP_ALREADY_STOPPED, "{0} 服务器已停止。"},
+    {SCSERVER_STOP_ALREADY_STOPPED, "{0} 服务器已处于停止状态。"},
     {MSG_SCSERVER_START_WARN, "DNZSAL295W 已请求 {0} 服务器启动。没有正确完成此过程。请检查日志以获取详细信息。"},
     {MSG_SCSERVER_STOP_WARN, "DNZSAL296W 已请求 {0} 服务器停止。没有正确完成此过程。请检查日志以获取详细信息。"},
     {SC_STATUS_UNKNOWN, "未知"},
