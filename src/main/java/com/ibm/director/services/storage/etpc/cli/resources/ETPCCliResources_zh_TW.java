@@ -1669,7 +1669,7 @@ public class ETPCCliResources_zh_TW
  	   	{SCSERVER_STOP, (String)"{0} \u4F3A\u670D\u5668\u5DF2\u505C\u6B62\u3002"},
  	  
  	   	{SCSERVER_STOP_ALREADY_STOPPED, (String)"{0} \u4F3A\u670D\u5668"
- 	   			+"\u5DF2\u505C\u6B62\u3002"
+ 	   			+"\u5DF2\u8655\u65BC\u505C\u6B62\u72C0\u614B\u3002"
  	   		},
  	  
  	   	{MSG_SCSERVER_START_WARN, (String)"DNZSAL295W \u8981\u6C42 {0} "
