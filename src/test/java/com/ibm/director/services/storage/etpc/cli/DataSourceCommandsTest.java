@@ -124,6 +124,21 @@ public class DataSourceCommandsTest {
         expect(smcli, 0, NONE, "lsdatasource");
     }
 
+    /** A category in capitals on a server whose default locale is Turkish, where I lowercases to a dotless i. */
+    @Test
+    public void capitalCategoryUnderATurkishDefaultLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Launcher smcli = seeded();
+        try {
+            Locale.setDefault(new Locale("tr", "TR"));
+            expect(smcli, 0, "Category: xiv", "lsdatasource", "-c", "XIV");
+            expect(smcli, 0, REMOVED, "rmdatasource", "-c", "XIV", "-i", "127.0.0.6");
+            expect(smcli, 27, "DNZSAL247E", "mkdatasource", "-c", "XIV", "-i", "127.0.0.1", "-u", "a", "-w", "b");
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
     @Test
     public void serverInactiveIsReportedOffline() throws Exception {
         Launcher smcli = seeded();

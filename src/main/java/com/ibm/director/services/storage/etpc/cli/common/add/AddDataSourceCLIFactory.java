@@ -235,7 +235,7 @@ public class AddDataSourceCLIFactory extends SCPublicCLIFactory
 
                 // Lowercasing makes the lookup case-insensitive, so "XIV" and "xiv" select the
                 // same class.
-                category = category.toLowerCase();
+                category = category.toLowerCase(Locale.ENGLISH);
             }
             else
             {

@@ -295,7 +295,7 @@ public class ListDataSourceCLI extends SCPublicCLI {
         validCategory.add("xiv");
         validCategory.add("storage");
         
-        cat = cat.toLowerCase();
+        cat = cat.toLowerCase(Locale.ENGLISH);
         
         if (validCategory.contains(cat)) {
             return true;
