@@ -227,7 +227,7 @@ public class AddDataSourceCLIFactory extends SCPublicCLIFactory
                     {
                         logger.exiting(CLASSNAME, METHOD, null);
                     }
-                    outPW.println(SCCLIStringFetcher.getString(
+                    errPW.println(SCCLIStringFetcher.getString(
                         "MESSAGE_PARAMETER_REQUIRED", clientLocale,
                         "c|category"));
                     throw new SCCLIException("category missed");

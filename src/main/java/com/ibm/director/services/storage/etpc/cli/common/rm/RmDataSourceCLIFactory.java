@@ -168,7 +168,7 @@ public class RmDataSourceCLIFactory  extends SCPublicCLIFactory {
                 if(logger.isLoggable(Level.FINER)){
                     logger.exiting(CLASSNAME, METHOD, null);
                 }
-                outPW.println(SCCLIStringFetcher.getString("MESSAGE_PARAMETER_REQUIRED", clientLocale, "c|category"));
+                errPW.println(SCCLIStringFetcher.getString("MESSAGE_PARAMETER_REQUIRED", clientLocale, "c|category"));
                 throw new SCCLIException("category missed");
             }
             // Lowercasing makes the match case-insensitive, so "SVC" and "svc" pick the same
