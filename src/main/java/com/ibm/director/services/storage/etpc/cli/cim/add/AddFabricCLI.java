@@ -202,9 +202,9 @@ public class AddFabricCLI extends AddDataSourceCLI
                                         outPW.println(SCCLIStringFetcher.getString("MESSAGE_INVENTORYFARM_FAILED: Farm is not a manageable endpoint.",clientLocale));
                                     } else if (invRC == 6004){
                                         if (logger.isLoggable(Level.FINEST)){
-                                            logger.logp(Level.FINEST, CLASSNAME, "excute()", "MESSAGE_INVENTORYFARM_FAILED: 6003");
+                                            logger.logp(Level.FINEST, CLASSNAME, "excute()", "MESSAGE_INVENTORYFARM_FAILED: 6004");
                                         }
-                                        outPW.println(SCCLIStringFetcher.getString("MESSAGE_INVENTORYFARM_FAILED: 6003",clientLocale));
+                                        outPW.println(SCCLIStringFetcher.getString("MESSAGE_INVENTORYFARM_FAILED: 6004",clientLocale));
                                     } else if (invRC == 6003){
                                         if (logger.isLoggable(Level.FINEST)){
                             logger.logp(Level.FINEST, CLASSNAME, "excute()", "MESSAGE_INVENTORYFARM_FAILED");

@@ -175,9 +175,9 @@ public class AddDS8KCLI extends AddDataSourceCLI {
 							}else if (invRC == 6004){
 								
 								 if (logger.isLoggable(Level.FINEST)){
-									 logger.logp(Level.FINEST, CLASSNAME, METHOD, "MESSAGE_INVENTORYFARM_FAILED: 6003");
+									 logger.logp(Level.FINEST, CLASSNAME, METHOD, "MESSAGE_INVENTORYFARM_FAILED: 6004");
 								 }
-							     outPW.println(SCCLIStringFetcher.getString("MESSAGE_INVENTORYFARM_FAILED: 6003", clientLocale));
+							     outPW.println(SCCLIStringFetcher.getString("MESSAGE_INVENTORYFARM_FAILED: 6004", clientLocale));
 							
 							}else if (invRC == 6003){
 								
