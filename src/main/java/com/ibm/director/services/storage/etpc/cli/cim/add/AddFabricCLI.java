@@ -148,8 +148,7 @@ public class AddFabricCLI extends AddDataSourceCLI
             }
 
             // Only 4 from addFabricCIMOM counts as success. Codes 6001 to 6004 print a timeout
-            // suggestion numbered 1 to 4 and leave rc at 0. Code 7001 and any other value set rc
-            // to 125.
+            // suggestion numbered 1 to 4. Every code but 4 sets rc to 125.
             int returncode = CIMFabricDataSourceRegister.getInstance().addFabricCIMOM(displayname, protocol, userid, password, namespace, ipaddress, port);
 
             if (logger.isLoggable(Level.FINEST)){
@@ -229,12 +228,16 @@ public class AddFabricCLI extends AddDataSourceCLI
                 rc = 125;
                 outPW.println(SCCLIStringFetcher.getString("TPC_PROBE_NEED_ISD_RESTART", clientLocale));
             } else if (returncode == 6001){
+                rc = 125;
                 outPW.println(SCCLIStringFetcher.getString("TPC_PROBE_TIMEOUT_ERROR_SUGGESTION", clientLocale, "1"));
             } else if (returncode == 6002){
+                rc = 125;
                 outPW.println(SCCLIStringFetcher.getString("TPC_PROBE_TIMEOUT_ERROR_SUGGESTION", clientLocale, "2"));
             }  else if (returncode == 6003){
+                rc = 125;
                 outPW.println(SCCLIStringFetcher.getString("TPC_PROBE_TIMEOUT_ERROR_SUGGESTION", clientLocale, "3"));
             } else if (returncode == 6004){
+                rc = 125;
                 outPW.println(SCCLIStringFetcher.getString("TPC_PROBE_TIMEOUT_ERROR_SUGGESTION", clientLocale, "4"));
             }else{
                 rc = 125;
