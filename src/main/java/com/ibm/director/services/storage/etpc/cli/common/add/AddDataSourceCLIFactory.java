@@ -227,7 +227,7 @@ public class AddDataSourceCLIFactory extends SCPublicCLIFactory
                     {
                         logger.exiting(CLASSNAME, METHOD, null);
                     }
-                    outPW.println(SCCLIStringFetcher.getString(
+                    errPW.println(SCCLIStringFetcher.getString(
                         "MESSAGE_PARAMETER_REQUIRED", clientLocale,
                         "c|category"));
                     throw new SCCLIException("category missed");
@@ -235,7 +235,7 @@ public class AddDataSourceCLIFactory extends SCPublicCLIFactory
 
                 // Lowercasing makes the lookup case-insensitive, so "XIV" and "xiv" select the
                 // same class.
-                category = category.toLowerCase();
+                category = category.toLowerCase(Locale.ENGLISH);
             }
             else
             {
