@@ -128,7 +128,7 @@ public class AddCIMStorageCLI extends AddDataSourceCLI
 			}
 			
 			// Only a result of exactly 4 counts as a successful registration.
-			if (returncode == (int)0x00000004) 
+			if (returncode == 4) 
 			{
 				rc = 0;
 			    outPW.println(SCCLIStringFetcher.getString("MESSAGE_ADDDATASOURCE_SUCCEEDED", clientLocale));
