@@ -657,8 +657,7 @@ public class SCCLIMessage {
 		} else if (logger.isLoggable(Level.FINEST))
 			logger.logp(Level.FINEST, CLASSNAME, "getBundlePath", "Could not get bundle "
 					+ "com.ibm.director.services.storage");
-		String path = location.toString();
-		return path;
+		return location;
 	}
 
 	// list datasource help
