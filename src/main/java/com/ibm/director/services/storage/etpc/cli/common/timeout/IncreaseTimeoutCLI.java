@@ -813,7 +813,7 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 			int theLevel = Integer.parseInt(level);
 			// Accepts only 0 to 4, the keys of constantMap; out-of-range and non-numeric input get
 			// the same message.
-			if (theLevel <0 || theLevel >4) {
+			if (theLevel < LEVEL0 || theLevel > LEVEL4) {
 				this.errPW.println(SCCLIStringFetcher.getString(
 						"MESSAGE_PARAMETER_INVALID", this.clientLocale, "l|level"));
 				return false;
