@@ -143,7 +143,7 @@ public class DataSourceCommandsTest {
     public void serverInactiveIsReportedOffline() throws Exception {
         Launcher smcli = seeded();
         smcli.setState("status", "inactive");
-        // The issue names no exit code for lsdatasource and rmdatasource here (both return 0 today).
+        // Only the message is checked for lsdatasource and rmdatasource (both return 0).
         smcli.run("lsdatasource");
         assertEquals(OFFLINE + "\n", smcli.err);
         assertEquals("", smcli.out);
