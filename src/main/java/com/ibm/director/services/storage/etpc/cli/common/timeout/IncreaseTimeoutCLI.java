@@ -417,7 +417,7 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 			File usmiFile = new File(filePath);
 			if(usmiFile.exists()) {
 				try{
-					updateConfigFile(usmiFile, INVENTORY_TIMEOUT_PROPERTY, inventoryTimeout + "");
+					updateConfigFile(usmiFile, INVENTORY_TIMEOUT_PROPERTY, inventoryTimeout);
 					
 				}catch(IOException e){
 					logger.logp(Level.SEVERE, CLASSNAME, METHOD, "Exception when increase Director inventory timeout", e);
@@ -460,7 +460,7 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 		File tpcConfigFile = new File(filePath);
 		if(tpcConfigFile.exists()){
 			try{
-				updateConfigFile(tpcConfigFile, TPCAPI_TIMEOUT_PROPERTY, tpcAPITimeout + "");
+				updateConfigFile(tpcConfigFile, TPCAPI_TIMEOUT_PROPERTY, tpcAPITimeout);
 				// The level is written last and only after both files took their timeouts, so an
 				// early return with 120, 121 or 122 leaves director.timeout.level at its old
 				// value.
