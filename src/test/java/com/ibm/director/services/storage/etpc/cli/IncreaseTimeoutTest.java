@@ -55,6 +55,12 @@ public class IncreaseTimeoutTest {
         assertEquals("1800000", prop(smcli, SETTINGS, "tpc.config.timeout"));
         assertEquals("2", prop(smcli, SETTINGS, "director.timeout.level"));
         assertEquals("true", prop(smcli, STATE, "restart.required"));
+
+        // credentials that hold spaces reach the storage server's tool whole
+        smcli.setState("tpc.user", "tpc admin");
+        smcli.setState("tpc.password", "tpc secret");
+        assertEquals(smcli.err, 0, smcli.run("increasetimeout", "-l", "3"));
+        assertEquals("14400000", prop(smcli, STATE, "NAPI.Timeout.probe"));
     }
 
     @Test

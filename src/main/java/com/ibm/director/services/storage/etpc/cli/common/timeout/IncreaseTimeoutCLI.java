@@ -35,7 +35,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.io.Reader;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -320,14 +319,10 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 			Process my_Process = null;
 			try {
 				//TPC Probe timeout
-				String increaseTPCProbeCMD = getTPCProbeTimeoutSettingCLI(level, tpcUser, tpcPwd, tpcPort);
+				List<String> increaseTPCProbeCMD = getTPCProbeTimeoutSettingCLI(level, tpcUser, tpcPwd, tpcPort);
 				outPW.println(SCCLIStringFetcher.getString("INCREASETIMEOUT_MESSAGE_START_TPC_PROBE_TIMEOUT", clientLocale, STORAGE_CONTROL_NAME));
 
-    			int cmdIdx = increaseTPCProbeCMD.indexOf(SPACE + "setdscfg" + SPACE);
-    			List<String> cmdList = new ArrayList<String>();
-    			cmdList.add(increaseTPCProbeCMD.substring(0, cmdIdx));
-    			cmdList.addAll(Arrays.asList(increaseTPCProbeCMD.substring(cmdIdx + 1).split(SPACE)));
-    			ProcessBuilder pb = new ProcessBuilder(cmdList);
+    			ProcessBuilder pb = new ProcessBuilder(increaseTPCProbeCMD);
     			pb.redirectErrorStream(true);
     			my_Process = pb.start();
     			BufferedReader br = new BufferedReader(new InputStreamReader(my_Process.getInputStream()));
@@ -631,7 +626,7 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 	}
 	
 	
-	private String getTPCProbeTimeoutSettingCLI(int level, String tpcUser, String tpcPwd, String tpcPort)
+	private List<String> getTPCProbeTimeoutSettingCLI(int level, String tpcUser, String tpcPwd, String tpcPort)
 			throws eTPCException {
 		final String METHOD = "getTPCTimeoutSettingCLI";
 		if (logger.isLoggable(Level.FINER)) {
@@ -656,10 +651,10 @@ public class IncreaseTimeoutCLI extends SCPublicCLI
 			logger.logp(Level.FINEST, CLASSNAME, "getTPCTimeoutSettingCLI",
 					"set the TPC probe timeout to be " + timeout);
 		}
-		String command_line = cli_dir + SPACE + "setdscfg" + SPACE
-				+ "-user" + SPACE + tpcUser + SPACE + "-pwd" + SPACE + tpcPwd
-				+ SPACE + "-url" + SPACE + "localhost:" + tpcPort
-				+ SPACE + "-property NAPI.Timeout.probe" + SPACE + timeout;
+		List<String> command_line = Arrays.asList(cli_dir, "setdscfg",
+				"-user", tpcUser, "-pwd", tpcPwd,
+				"-url", "localhost:" + tpcPort,
+				"-property", "NAPI.Timeout.probe", timeout);
 
 		if (logger.isLoggable(Level.FINER)) {
 			logger.exiting(CLASSNAME, "getTPCTimeoutSettingCLI");
